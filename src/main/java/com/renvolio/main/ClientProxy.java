@@ -1,0 +1,10 @@
+package com.renvolio.main;
+
+public class ClientProxy extends ServerProxy {
+	
+	@Override
+	public void registerRenderInfo(){
+		
+	}
+	
+}

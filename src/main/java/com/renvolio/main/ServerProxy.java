@@ -1,0 +1,9 @@
+package com.renvolio.main;
+
+public class ServerProxy {
+	
+	public void registerRenderInfo(){
+		
+	}
+
+}
