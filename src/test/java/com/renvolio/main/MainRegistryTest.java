@@ -1,6 +1,7 @@
 package com.renvolio.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -56,6 +57,19 @@ public class MainRegistryTest {
 		assertTrue(GameRegistry.recipes.contains("1x OAxe: [XX ] [XS ] [ S ] X=don S=stick"));
 		assertEquals(4, GameRegistry.smeltings.size());
 		assertTrue(GameRegistry.smeltings.contains("oStick -> 1x don, 30.0 xp"));
+	}
+
+	@Test
+	public void everyTextureIsOnTheClasspath() {
+		assertTexture("blocks", MBlocks.Bick.texture);
+		for (Item item : GameRegistry.items.values()) {
+			assertTexture("items", item.texture);
+		}
+	}
+
+	private static void assertTexture(String kind, String texture) {
+		String[] parts = texture.split(":");
+		assertNotNull(texture, MainRegistryTest.class.getResource("/assets/" + parts[0] + "/textures/" + kind + "/" + parts[1] + ".png"));
 	}
 
 }
